@@ -1,7 +1,7 @@
 /*
  * Replays the participant's signed cave numbers on a sorted set, where a positive number occupies
  * a cave and a negative one frees it. Each move must touch cave 1 or the cave just above the
- * smallest occupied one, and exactly n caves must end occupied.
+ * smallest occupied one, and exactly caves 1 to n must end occupied.
  */
 import java.util.TreeSet;
 
@@ -46,8 +46,7 @@ public class Check implements Checker {
                     caves.remove(cave);
                 }
             }
-            // Only the count is compared with n, not which caves are held.
-            if (caves.size() != n) {
+            if (caves.size() != n || caves.higher(n) != null) {
                 return new Outcome(Outcome.Type.WA, "Free cave");
             }
             return new Outcome(Outcome.Type.OK, "");

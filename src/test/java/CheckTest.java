@@ -20,7 +20,7 @@ public class CheckTest {
 
     @Test
     public void acceptsValidSequence() {
-        assertEquals("OK ", verdict("3 1 2 -1"));
+        assertEquals("OK ", verdict("3 1 2 -2"));
     }
 
     @Test
@@ -29,6 +29,7 @@ public class CheckTest {
         assertEquals("WA We found a wolf here", verdict("2 1 1"));
         assertEquals("WA We can't find a wolf here", verdict("2 1 -2"));
         assertEquals("WA Free cave", verdict("0"));
+        assertEquals("WA Free cave", verdict("3 1 2 -1"));
         assertEquals("WA ", verdict("1000001"));
     }
 
